@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String acceptedMinecraftVersions();
+	@interface EventHandler {}
+}
