@@ -11,6 +11,7 @@ public class Item {
 	private String registryName;
 	public Item setRegistryName(String name) { registryName = name; return this; }
 	public Item func_77655_b(String unlocalizedName) { return this; }
+	public Item func_77625_d(int maxStackSize) { return this; }
 	public String getRegistryName() { return registryName; }
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
 	public int func_77612_l() { return 0; }

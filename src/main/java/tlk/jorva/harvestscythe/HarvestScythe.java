@@ -30,7 +30,7 @@ public class HarvestScythe extends Item {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the Harvest Scythe inside of the Item Registry.
-		GameRegistry.register(this.setRegistryName("itemHarvestScythe").func_77655_b("itemHarvestScythe"));
+		GameRegistry.register(this.setRegistryName("itemHarvestScythe").func_77655_b("itemHarvestScythe").func_77625_d(1));
 		
 		// Just says the model location.
 		if(FMLCommonHandler.instance().getSide() == Side.CLIENT) {
