@@ -44,10 +44,10 @@ public class HarvestScythe extends Item {
 	public void init(FMLInitializationEvent event) {
 		// Adds a shaped recipe for the scythe. Vanilla Crafting Table.
 		GameRegistry.addRecipe(new ItemStack(this), 
-				new Object[] {" i ",
+						      " i ",
 						      "  i",
 						      "si ", 
-						      'i', Items.field_151042_j, 's', Items.field_151040_l});
+						      'i', Items.field_151042_j, 's', Items.field_151040_l);
 	}
 	
 	// Harvests and replants fully grown crops in the 3x3 area around the clicked block.
@@ -104,7 +104,7 @@ public class HarvestScythe extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
 		for(int i = 0; i < 3; i++) {
 			// The lang file needs keys ending in 1, 2 and 3.
-			tooltip.add(I18n.func_135052_a("tooltip.itemHarvestScythe." + (i + 1), new Object[0]));
+			tooltip.add(I18n.func_135052_a("tooltip.itemHarvestScythe." + (i + 1)));
 		}
 	    super.func_77624_a(stack, playerIn, tooltip, advanced);
 	}
