@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
 	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(this.x + x, this.y + y, this.z + z); }
 	public String toString() { return x + "," + y + "," + z; }
 }

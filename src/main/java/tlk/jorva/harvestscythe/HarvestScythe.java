@@ -61,7 +61,7 @@ public class HarvestScythe extends Item {
 			for(int j = -1; j < 2; j++) {
 				
 				// Only growable blocks are considered.
-				bPos = new BlockPos(pos.func_177982_a(i, 0, j));
+				bPos = pos.func_177982_a(i, 0, j);
 				if(worldIn.func_180495_p(bPos).func_177230_c() instanceof IGrowable) {
 					IGrowable iG = (IGrowable) worldIn.func_180495_p(bPos).func_177230_c();
 					// The state is kept from before the break so the replant uses the same block
