@@ -85,7 +85,8 @@ public class HarvestScythe extends Item {
 							// Returning right away stops the loop from harvesting more crops after
 							// the item is gone.
 							playerIn.func_184611_a(hand, null);
-							return super.func_180614_a(stack, playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);						}
+							return super.func_180614_a(stack, playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+						}
 					}
 				}
 			}
